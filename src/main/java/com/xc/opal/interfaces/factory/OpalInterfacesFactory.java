@@ -1,0 +1,210 @@
+package com.xc.opal.interfaces.factory;
+
+import com.xc.opal.base.common.ApplicationHelper;
+import com.xc.opal.base.utils.ApplicationPropertyUtils;
+import com.xc.opal.base.utils.BaseUtils;
+import com.xc.opal.code.service.ICodeParameterService;
+import com.xc.opal.interfaces.accounthandler.IAccountHandlerService;
+import com.xc.opal.interfaces.common.IOpalCommonService;
+import com.xc.opal.interfaces.group.IGroupService;
+import com.xc.opal.interfaces.isc.IApplicationService;
+import com.xc.opal.interfaces.isc.IOrgUnitService;
+import com.xc.opal.interfaces.isc.IResourceService;
+import com.xc.opal.interfaces.isc.IRoleService;
+import com.xc.opal.interfaces.isc.ISecurityCfgService;
+import com.xc.opal.interfaces.isc.IUserService;
+import com.xc.opal.interfaces.isc.UserRoleHandlerService;
+import com.xc.opal.interfaces.security.ISecurityService;
+import com.xc.opal.interfaces.sms.SmsService;
+
+import org.apache.commons.lang.StringUtils;
+
+/**
+ * Singleton that hands out service beans from the Spring application context. The bean variant is
+ * picked by a name suffix chosen once, at construction. Each service is looked up on its first
+ * request and then cached in a static field.
+ */
+public class OpalInterfacesFactory {
+
+	private static  OpalInterfacesFactory interfacesFactory=null;
+	
+	/**
+	 * Static, but written only by the constructor. It stays null until instance() has run once.
+	 * After that it holds "Base" or "Dev" when one of the constructor rules applies.
+	 */
+	private static String CUR_SERVICE_SUFFIX;
+				
+	private static IOpalCommonService iOpalCommonService;
+	
+	private static ISecurityService iSecurityService;
+	
+	private static IOrgUnitService iOrgUnitService;
+	
+	private static IResourceService iResourceService;
+	
+	private static IRoleService iRoleService;
+	
+	private static IUserService iUserService;
+		
+	private static IApplicationService iApplicationService;
+	
+	private static IGroupService iGroupService;
+	
+	private static ICodeParameterService iCodeParameterService;
+	
+	private static ISecurityCfgService iSecurityCfgService;
+	
+	private static IAccountHandlerService iAccountHandlerService;
+	
+	private static SmsService smsService;
+	
+	private static UserRoleHandlerService userRoleHandlerService;
+	
+	/**
+	 * Monitor for instance(), so the first construction happens under a lock.
+	 */
+	private static String sync = "sync";
+			
+	private OpalInterfacesFactory() {
+		String applicationId = BaseUtils.getApplicationId();
+		// Any non-blank application id other than "1" (compared ignoring case) selects "Dev". A
+		// blank id or "1" leaves the suffix as it was.
+		if (StringUtils.isNotBlank(applicationId)
+				&& !applicationId.equalsIgnoreCase("1")) {
+			this.CUR_SERVICE_SUFFIX = "Dev";
+		}
+		// This runs after the application id check, so a non-blank ISC_ADAPTER_MODEL wins. Exactly
+		// "Base" (case-sensitive) gives "Base", and any other value gives "Dev".
+		String iscAdapterModel = ApplicationPropertyUtils.getContextProperty("ISC_ADAPTER_MODEL");
+		if(StringUtils.isNotBlank(iscAdapterModel)) {
+			if(iscAdapterModel.equals("Base")) {
+				this.CUR_SERVICE_SUFFIX = "Base";
+			} else {
+				this.CUR_SERVICE_SUFFIX = "Dev";
+			}
+		}
+	}
+	
+	/**
+	 * Checks again inside the lock, so two threads racing on the first call build only one
+	 * factory.
+	 */
+	public static OpalInterfacesFactory instance(){
+		if(interfacesFactory == null){
+			synchronized (sync) {
+				if(interfacesFactory == null){
+					interfacesFactory = new OpalInterfacesFactory();
+				} else {
+					return interfacesFactory;
+				}
+			}
+		} 
+		return interfacesFactory;
+	}
+	
+	@SuppressWarnings("unchecked")
+	private static <T> T getInterfacesService(String serviceImplName, Class<T> requiredType) {
+		// The bean name is the implementation name plus the suffix, e.g. "userServiceImpl" + "Dev"
+		// gives "userServiceImplDev". The cast to T is unchecked.
+		return (T) ApplicationHelper.getApplicationContext().getBean(serviceImplName+CUR_SERVICE_SUFFIX);
+	}
+				
+	/**
+	 * Same pattern in every getter below. The first call resolves the bean, and later calls return
+	 * the static reference shared by every caller.
+	 */
+	public IOpalCommonService getIOpalCommonService(){
+		if (iOpalCommonService==null){
+			iOpalCommonService= (IOpalCommonService)getInterfacesService("opalCommonServiceImpl",IOpalCommonService.class);
+		}
+		return iOpalCommonService;
+	}
+	
+	public IOrgUnitService getIOrgUnitService(){
+		if (iOrgUnitService == null) {
+			iOrgUnitService = (IOrgUnitService)getInterfacesService("orgUnitServiceImpl", IOrgUnitService.class);
+		}
+		return iOrgUnitService;
+	}
+	
+	public IResourceService getIResourceService(){
+		if (iResourceService == null) {
+			iResourceService = (IResourceService)getInterfacesService("resourceServiceImpl", IResourceService.class);
+		}
+		return iResourceService;
+	}
+	
+	public IRoleService getIRoleService() {
+		if (iRoleService == null) {
+			iRoleService = (IRoleService)getInterfacesService("roleServiceImpl", IRoleService.class);
+		}
+		return iRoleService;
+	}
+	
+	public IUserService getIUserService() {
+		if (iUserService == null) {
+			iUserService = (IUserService)getInterfacesService("userServiceImpl", IUserService.class);
+		}
+		return iUserService;
+	}
+	
+	public IApplicationService getIApplicationService() {
+		if (iApplicationService == null) {
+			iApplicationService = (IApplicationService)getInterfacesService("applicationServiceImpl", IApplicationService.class);
+		}
+		return iApplicationService;
+	}
+	
+	public IGroupService getIGroupService() {
+		if (iGroupService == null) {
+			iGroupService = (IGroupService)getInterfacesService("groupServiceImpl", IGroupService.class);
+		}
+		return iGroupService;
+	}
+	
+	public ISecurityService getISecurityService() {
+		if (iSecurityService == null) {
+			iSecurityService = (ISecurityService)getInterfacesService("securityServiceImpl", ISecurityService.class);
+		}
+		return iSecurityService;
+	}
+	
+	/**
+	 * Uses a fixed bean name with no suffix, so this service is the same whatever
+	 * CUR_SERVICE_SUFFIX holds.
+	 */
+	public ICodeParameterService getICodeParameterService() {
+		if (iCodeParameterService == null) {
+			iCodeParameterService = (ICodeParameterService)ApplicationHelper.getApplicationContext().getBean("codeParameterServiceImpl");
+		}
+		return iCodeParameterService;
+	}
+	
+	public ISecurityCfgService getISecurityCfgService() {
+		if (this.iSecurityCfgService == null) {
+			iSecurityCfgService = (ISecurityCfgService)getInterfacesService("securityCfgServiceImpl", ISecurityCfgService.class);
+		}
+		return iSecurityCfgService;
+	}
+	
+	public IAccountHandlerService getIAccountHandlerService() {
+		if (this.iAccountHandlerService == null) {
+			iAccountHandlerService = (IAccountHandlerService)getInterfacesService("accountHandlerServiceImpl", IAccountHandlerService.class);
+		}
+		return iAccountHandlerService;
+	}
+	
+	public SmsService getSmsService() {
+		if(smsService == null){
+			smsService = (SmsService) getInterfacesService("smsServiceImpl",SmsService.class);
+		}
+		return smsService;
+	}
+	
+	public UserRoleHandlerService getUserRoleHandlerService() {
+		if(userRoleHandlerService == null){
+			userRoleHandlerService = (UserRoleHandlerService) getInterfacesService("userRoleHandlerServiceImpl",UserRoleHandlerService.class);
+		}
+		return userRoleHandlerService;
+	}
+}
