@@ -1,0 +1,5 @@
+package com.xc.opal.model.isc;
+
+public class OrgUnitUserModel {
+
+}
