@@ -4,6 +4,7 @@ import com.xc.opal.base.common.ApplicationHelper;
 import com.xc.opal.base.utils.ApplicationPropertyUtils;
 import com.xc.opal.base.utils.BaseUtils;
 import com.xc.opal.code.service.ICodeParameterService;
+import com.xc.opal.interfaces.InterfacesConstants;
 import com.xc.opal.interfaces.accounthandler.IAccountHandlerService;
 import com.xc.opal.interfaces.common.IOpalCommonService;
 import com.xc.opal.interfaces.group.IGroupService;
@@ -29,10 +30,10 @@ public class OpalInterfacesFactory {
 	private static  OpalInterfacesFactory interfacesFactory=null;
 	
 	/**
-	 * Static, but written only by the constructor. It stays null until instance() has run once.
-	 * After that it holds "Base" or "Dev" when one of the constructor rules applies.
+	 * Static, and starts at "Base"; only the constructor changes it, to "Dev" or back to "Base"
+	 * when one of its rules applies.
 	 */
-	private static String CUR_SERVICE_SUFFIX;
+	private static String CUR_SERVICE_SUFFIX = InterfacesConstants.SERVICES_SUFFIX_BASE;
 				
 	private static IOpalCommonService iOpalCommonService;
 	
@@ -68,7 +69,7 @@ public class OpalInterfacesFactory {
 	private OpalInterfacesFactory() {
 		String applicationId = BaseUtils.getApplicationId();
 		// Any non-blank application id other than "1" (compared ignoring case) selects "Dev". A
-		// blank id or "1" leaves the suffix as it was.
+		// blank id or "1" keeps "Base".
 		if (StringUtils.isNotBlank(applicationId)
 				&& !applicationId.equalsIgnoreCase("1")) {
 			this.CUR_SERVICE_SUFFIX = "Dev";
