@@ -17,14 +17,13 @@ import org.springframework.core.env.MapPropertySource;
  */
 public final class CallerContext {
 
-	public static GenericApplicationContext start(Map<String, Object> properties, Map<String, Supplier<?>> beans) {
+	public static void start(Map<String, Object> properties, Map<String, Supplier<?>> beans) {
 		GenericApplicationContext context = new GenericApplicationContext();
 		context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("caller", properties));
 		context.registerBean(ApplicationHelper.class);
 		beans.forEach((name, bean) -> context.registerBean(name, Object.class, bean::get,
 				definition -> definition.setScope(BeanDefinition.SCOPE_PROTOTYPE)));
 		context.refresh();
-		return context;
 	}
 
 	/** A service bean whose toString is its bean name; any other call is unsupported. */
