@@ -34,7 +34,7 @@ public class InterfNameConstants {
 					arg = args[i].toString();
 				}
 				if("".equals(arg)){
-					param = param.replace("{"+i+"}", args[i].toString());
+					param = param.replace("{"+i+"}", arg);
 				}else{
 					param = param.replace("{"+i+"}", arg);
 				}

@@ -20,6 +20,8 @@ class InterfNameConstantsTest {
 	void joinsAStringArrayEachPartFollowedByTheSeparator() {
 		assertEquals("app_getOneOrgUnit_1_7_8_",
 				InterfNameConstants.bulidString("app", InterfNameConstants.getOneOrgUnit_key, new Object[] { new String[] { "7", "8" } }));
+		assertEquals("app_getOneOrgUnit_1_",
+				InterfNameConstants.bulidString("app", InterfNameConstants.getOneOrgUnit_key, new Object[] { new String[0] }));
 	}
 
 	@Test

@@ -27,7 +27,7 @@ import org.apache.commons.lang.StringUtils;
  */
 public class OpalInterfacesFactory {
 
-	private static  OpalInterfacesFactory interfacesFactory=null;
+	private static volatile OpalInterfacesFactory interfacesFactory=null;
 	
 	/**
 	 * Static, and starts at "Base"; only the constructor changes it, to "Dev" or back to "Base"
