@@ -116,56 +116,56 @@ public class OpalInterfacesFactory {
 	 */
 	public IOpalCommonService getIOpalCommonService(){
 		if (iOpalCommonService==null){
-			iOpalCommonService= (IOpalCommonService)getInterfacesService("opalCommonServiceImpl",IOpalCommonService.class);
+			iOpalCommonService= getInterfacesService("opalCommonServiceImpl",IOpalCommonService.class);
 		}
 		return iOpalCommonService;
 	}
 	
 	public IOrgUnitService getIOrgUnitService(){
 		if (iOrgUnitService == null) {
-			iOrgUnitService = (IOrgUnitService)getInterfacesService("orgUnitServiceImpl", IOrgUnitService.class);
+			iOrgUnitService = getInterfacesService("orgUnitServiceImpl", IOrgUnitService.class);
 		}
 		return iOrgUnitService;
 	}
 	
 	public IResourceService getIResourceService(){
 		if (iResourceService == null) {
-			iResourceService = (IResourceService)getInterfacesService("resourceServiceImpl", IResourceService.class);
+			iResourceService = getInterfacesService("resourceServiceImpl", IResourceService.class);
 		}
 		return iResourceService;
 	}
 	
 	public IRoleService getIRoleService() {
 		if (iRoleService == null) {
-			iRoleService = (IRoleService)getInterfacesService("roleServiceImpl", IRoleService.class);
+			iRoleService = getInterfacesService("roleServiceImpl", IRoleService.class);
 		}
 		return iRoleService;
 	}
 	
 	public IUserService getIUserService() {
 		if (iUserService == null) {
-			iUserService = (IUserService)getInterfacesService("userServiceImpl", IUserService.class);
+			iUserService = getInterfacesService("userServiceImpl", IUserService.class);
 		}
 		return iUserService;
 	}
 	
 	public IApplicationService getIApplicationService() {
 		if (iApplicationService == null) {
-			iApplicationService = (IApplicationService)getInterfacesService("applicationServiceImpl", IApplicationService.class);
+			iApplicationService = getInterfacesService("applicationServiceImpl", IApplicationService.class);
 		}
 		return iApplicationService;
 	}
 	
 	public IGroupService getIGroupService() {
 		if (iGroupService == null) {
-			iGroupService = (IGroupService)getInterfacesService("groupServiceImpl", IGroupService.class);
+			iGroupService = getInterfacesService("groupServiceImpl", IGroupService.class);
 		}
 		return iGroupService;
 	}
 	
 	public ISecurityService getISecurityService() {
 		if (iSecurityService == null) {
-			iSecurityService = (ISecurityService)getInterfacesService("securityServiceImpl", ISecurityService.class);
+			iSecurityService = getInterfacesService("securityServiceImpl", ISecurityService.class);
 		}
 		return iSecurityService;
 	}
@@ -183,28 +183,28 @@ public class OpalInterfacesFactory {
 	
 	public ISecurityCfgService getISecurityCfgService() {
 		if (this.iSecurityCfgService == null) {
-			iSecurityCfgService = (ISecurityCfgService)getInterfacesService("securityCfgServiceImpl", ISecurityCfgService.class);
+			iSecurityCfgService = getInterfacesService("securityCfgServiceImpl", ISecurityCfgService.class);
 		}
 		return iSecurityCfgService;
 	}
 	
 	public IAccountHandlerService getIAccountHandlerService() {
 		if (this.iAccountHandlerService == null) {
-			iAccountHandlerService = (IAccountHandlerService)getInterfacesService("accountHandlerServiceImpl", IAccountHandlerService.class);
+			iAccountHandlerService = getInterfacesService("accountHandlerServiceImpl", IAccountHandlerService.class);
 		}
 		return iAccountHandlerService;
 	}
 	
 	public SmsService getSmsService() {
 		if(smsService == null){
-			smsService = (SmsService) getInterfacesService("smsServiceImpl",SmsService.class);
+			smsService = getInterfacesService("smsServiceImpl",SmsService.class);
 		}
 		return smsService;
 	}
 	
 	public UserRoleHandlerService getUserRoleHandlerService() {
 		if(userRoleHandlerService == null){
-			userRoleHandlerService = (UserRoleHandlerService) getInterfacesService("userRoleHandlerServiceImpl",UserRoleHandlerService.class);
+			userRoleHandlerService = getInterfacesService("userRoleHandlerServiceImpl",UserRoleHandlerService.class);
 		}
 		return userRoleHandlerService;
 	}
