@@ -72,16 +72,16 @@ public class OpalInterfacesFactory {
 		// blank id or "1" keeps "Base".
 		if (StringUtils.isNotBlank(applicationId)
 				&& !applicationId.equalsIgnoreCase("1")) {
-			this.CUR_SERVICE_SUFFIX = "Dev";
+			CUR_SERVICE_SUFFIX = "Dev";
 		}
 		// This runs after the application id check, so a non-blank ISC_ADAPTER_MODEL wins. Exactly
 		// "Base" (case-sensitive) gives "Base", and any other value gives "Dev".
 		String iscAdapterModel = ApplicationPropertyUtils.getContextProperty("ISC_ADAPTER_MODEL");
 		if(StringUtils.isNotBlank(iscAdapterModel)) {
 			if(iscAdapterModel.equals("Base")) {
-				this.CUR_SERVICE_SUFFIX = "Base";
+				CUR_SERVICE_SUFFIX = "Base";
 			} else {
-				this.CUR_SERVICE_SUFFIX = "Dev";
+				CUR_SERVICE_SUFFIX = "Dev";
 			}
 		}
 	}
@@ -182,14 +182,14 @@ public class OpalInterfacesFactory {
 	}
 	
 	public ISecurityCfgService getISecurityCfgService() {
-		if (this.iSecurityCfgService == null) {
+		if (iSecurityCfgService == null) {
 			iSecurityCfgService = getInterfacesService("securityCfgServiceImpl", ISecurityCfgService.class);
 		}
 		return iSecurityCfgService;
 	}
 	
 	public IAccountHandlerService getIAccountHandlerService() {
-		if (this.iAccountHandlerService == null) {
+		if (iAccountHandlerService == null) {
 			iAccountHandlerService = getInterfacesService("accountHandlerServiceImpl", IAccountHandlerService.class);
 		}
 		return iAccountHandlerService;
