@@ -72,16 +72,16 @@ public class OpalInterfacesFactory {
 		// blank id or "1" keeps "Base".
 		if (StringUtils.isNotBlank(applicationId)
 				&& !applicationId.equalsIgnoreCase("1")) {
-			CUR_SERVICE_SUFFIX = "Dev";
+			CUR_SERVICE_SUFFIX = InterfacesConstants.SERVICES_SUFFIX_DEV;
 		}
 		// This runs after the application id check, so a non-blank ISC_ADAPTER_MODEL wins. Exactly
 		// "Base" (case-sensitive) gives "Base", and any other value gives "Dev".
-		String iscAdapterModel = ApplicationPropertyUtils.getContextProperty("ISC_ADAPTER_MODEL");
+		String iscAdapterModel = ApplicationPropertyUtils.getContextProperty(InterfacesConstants.ISC_ADAPTER_MODEL);
 		if(StringUtils.isNotBlank(iscAdapterModel)) {
-			if(iscAdapterModel.equals("Base")) {
-				CUR_SERVICE_SUFFIX = "Base";
+			if(iscAdapterModel.equals(InterfacesConstants.SERVICES_SUFFIX_BASE)) {
+				CUR_SERVICE_SUFFIX = InterfacesConstants.SERVICES_SUFFIX_BASE;
 			} else {
-				CUR_SERVICE_SUFFIX = "Dev";
+				CUR_SERVICE_SUFFIX = InterfacesConstants.SERVICES_SUFFIX_DEV;
 			}
 		}
 	}
@@ -116,56 +116,56 @@ public class OpalInterfacesFactory {
 	 */
 	public IOpalCommonService getIOpalCommonService(){
 		if (iOpalCommonService==null){
-			iOpalCommonService= getInterfacesService("opalCommonServiceImpl",IOpalCommonService.class);
+			iOpalCommonService= getInterfacesService(InterfacesConstants.SERVICES_OPALCOMMON,IOpalCommonService.class);
 		}
 		return iOpalCommonService;
 	}
 	
 	public IOrgUnitService getIOrgUnitService(){
 		if (iOrgUnitService == null) {
-			iOrgUnitService = getInterfacesService("orgUnitServiceImpl", IOrgUnitService.class);
+			iOrgUnitService = getInterfacesService(InterfacesConstants.SERVICES_ISC_ORGUNIT, IOrgUnitService.class);
 		}
 		return iOrgUnitService;
 	}
 	
 	public IResourceService getIResourceService(){
 		if (iResourceService == null) {
-			iResourceService = getInterfacesService("resourceServiceImpl", IResourceService.class);
+			iResourceService = getInterfacesService(InterfacesConstants.SERVICES_ISC_RESOURCE, IResourceService.class);
 		}
 		return iResourceService;
 	}
 	
 	public IRoleService getIRoleService() {
 		if (iRoleService == null) {
-			iRoleService = getInterfacesService("roleServiceImpl", IRoleService.class);
+			iRoleService = getInterfacesService(InterfacesConstants.SERVICES_ISC_ROLE, IRoleService.class);
 		}
 		return iRoleService;
 	}
 	
 	public IUserService getIUserService() {
 		if (iUserService == null) {
-			iUserService = getInterfacesService("userServiceImpl", IUserService.class);
+			iUserService = getInterfacesService(InterfacesConstants.SERVICES_ISC_USER, IUserService.class);
 		}
 		return iUserService;
 	}
 	
 	public IApplicationService getIApplicationService() {
 		if (iApplicationService == null) {
-			iApplicationService = getInterfacesService("applicationServiceImpl", IApplicationService.class);
+			iApplicationService = getInterfacesService(InterfacesConstants.SERVICES_ISC_APPLICATION, IApplicationService.class);
 		}
 		return iApplicationService;
 	}
 	
 	public IGroupService getIGroupService() {
 		if (iGroupService == null) {
-			iGroupService = getInterfacesService("groupServiceImpl", IGroupService.class);
+			iGroupService = getInterfacesService(InterfacesConstants.SERVICES_GROUP, IGroupService.class);
 		}
 		return iGroupService;
 	}
 	
 	public ISecurityService getISecurityService() {
 		if (iSecurityService == null) {
-			iSecurityService = getInterfacesService("securityServiceImpl", ISecurityService.class);
+			iSecurityService = getInterfacesService(InterfacesConstants.SERVICES_SECURITY, ISecurityService.class);
 		}
 		return iSecurityService;
 	}
@@ -176,35 +176,35 @@ public class OpalInterfacesFactory {
 	 */
 	public ICodeParameterService getICodeParameterService() {
 		if (iCodeParameterService == null) {
-			iCodeParameterService = (ICodeParameterService)ApplicationHelper.getApplicationContext().getBean("codeParameterServiceImpl");
+			iCodeParameterService = (ICodeParameterService)ApplicationHelper.getApplicationContext().getBean(InterfacesConstants.SERVICES_CODE_PARAM);
 		}
 		return iCodeParameterService;
 	}
 	
 	public ISecurityCfgService getISecurityCfgService() {
 		if (iSecurityCfgService == null) {
-			iSecurityCfgService = getInterfacesService("securityCfgServiceImpl", ISecurityCfgService.class);
+			iSecurityCfgService = getInterfacesService(InterfacesConstants.SERVICES_SECURITY_CONFIG, ISecurityCfgService.class);
 		}
 		return iSecurityCfgService;
 	}
 	
 	public IAccountHandlerService getIAccountHandlerService() {
 		if (iAccountHandlerService == null) {
-			iAccountHandlerService = getInterfacesService("accountHandlerServiceImpl", IAccountHandlerService.class);
+			iAccountHandlerService = getInterfacesService(InterfacesConstants.SERVICES_ISC_ACCOUNT_HANDLER, IAccountHandlerService.class);
 		}
 		return iAccountHandlerService;
 	}
 	
 	public SmsService getSmsService() {
 		if(smsService == null){
-			smsService = getInterfacesService("smsServiceImpl",SmsService.class);
+			smsService = getInterfacesService(InterfacesConstants.SERVICES_ISC_SMS,SmsService.class);
 		}
 		return smsService;
 	}
 	
 	public UserRoleHandlerService getUserRoleHandlerService() {
 		if(userRoleHandlerService == null){
-			userRoleHandlerService = getInterfacesService("userRoleHandlerServiceImpl",UserRoleHandlerService.class);
+			userRoleHandlerService = getInterfacesService(InterfacesConstants.SERVICES_ISC_USER_ROLE_HANDLER,UserRoleHandlerService.class);
 		}
 		return userRoleHandlerService;
 	}
