@@ -10,7 +10,7 @@ public class InterfNameConstants {
     /**
      * 链接符号
      */
-    public static final String CONNECT_SIGN = ("_");
+    public static final String CONNECT_SIGN = "_";
     
     /**
      * Replaces each {i} in param with args[i], then prefixes appid and "_". For example, ("a",
@@ -33,11 +33,7 @@ public class InterfNameConstants {
 				}else{
 					arg = args[i].toString();
 				}
-				if("".equals(arg)){
-					param = param.replace("{"+i+"}", arg);
-				}else{
-					param = param.replace("{"+i+"}", arg);
-				}
+				param = param.replace("{"+i+"}", arg);
 			}
 		}
     	return appid + CONNECT_SIGN + param;
