@@ -52,8 +52,7 @@ public class ApplicationAuthenticationHelper {
 					String appAuthPassWord = BaseUtils.getApplicationPwd();
 					ISecurityService iSecurityService = OpalInterfacesFactory.instance().getISecurityService();
 					JSONResponse jsonResponse = iSecurityService.applicationAuthentication(applicationId,appAuthPassWord);
-					boolean issucess = jsonResponse.isSuccess();
-					if(issucess){
+					if(jsonResponse.isSuccess()){
 						initSuccessCount += 1;//初始化成功次数
 						isauth = true;
 						logger.info("应用【"+applicationId+"】认证成功！");
