@@ -114,7 +114,7 @@ public interface IOrgUnitService {
 	BaseOrgModel getRootBaseOrg();
 	
 	/**根据Id获取子节点(该子节点类型为BaseOrg类型)**/
-	List<TreeJson> getBaseOrgChilds(String trim);
+	List<TreeJson> getBaseOrgChilds(String orgId);
 	/**根据Id获取子节点**/
 	List<TreeJson> getNolimitedRootChilds(String orgId);
 	/**权限控制组织
